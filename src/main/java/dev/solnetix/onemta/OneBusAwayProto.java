@@ -3419,7 +3419,7 @@ abstract class OneBusAwayProto {
                         "AwayEntitySelector:s\n\026oba_vehicle_descri" +
                         "ptor\022#.transit_realtime.VehicleDescripto" +
                         "r\030\350\007 \001(\0132-.transit_realtime.OneBusAwayVeh" +
-                        "icleDescriptorB\'\n\022dev.solnetix.onemtaB\017On" +
+                        "icleDescriptorB(\n\023dev.solnetix.onemtaB\017On" +
                         "eBusAwayProtoH\002",
         };
         // Builds the file descriptor from the serialized data, resolving its import against the
