@@ -261,8 +261,7 @@ abstract class MTARRProto {
 
         @Override
         protected Builder newBuilderForType(final AbstractMessage.BuilderParent parent){
-            final Builder builder=new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         /**
@@ -1092,8 +1091,7 @@ abstract class MTARRProto {
 
         @Override
         protected Builder newBuilderForType(final AbstractMessage.BuilderParent parent){
-            final Builder builder=new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         /**

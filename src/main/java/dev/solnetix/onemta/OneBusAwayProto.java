@@ -469,8 +469,7 @@ abstract class OneBusAwayProto {
         protected Builder newBuilderForType(
                 final AbstractMessage.BuilderParent parent) {
             // Builder tied to a parent so edits can notify an enclosing builder through onChanged.
-            final Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         /// Protobuf type {@code transit_realtime.OneBusAwayFeedHeader}
@@ -930,8 +929,7 @@ abstract class OneBusAwayProto {
         @Override
         protected Builder newBuilderForType(
                 final AbstractMessage.BuilderParent parent) {
-            final Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         /// Protobuf type {@code transit_realtime.OneBusAwayFeedEntity}
@@ -1552,8 +1550,7 @@ abstract class OneBusAwayProto {
         @Override
         protected Builder newBuilderForType(
                 final AbstractMessage.BuilderParent parent) {
-            final Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         /// Protobuf type {@code transit_realtime.OneBusAwayTripUpdate}
@@ -2221,8 +2218,7 @@ abstract class OneBusAwayProto {
         @Override
         protected Builder newBuilderForType(
                 final AbstractMessage.BuilderParent parent) {
-            final Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         /// Protobuf type {@code transit_realtime.OneBusAwayStopTimeUpdate}
@@ -2646,8 +2642,7 @@ abstract class OneBusAwayProto {
         @Override
         protected Builder newBuilderForType(
                 final AbstractMessage.BuilderParent parent) {
-            final Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         /// Protobuf type {@code transit_realtime.OneBusAwayEntitySelector}
@@ -3064,8 +3059,7 @@ abstract class OneBusAwayProto {
         @Override
         protected Builder newBuilderForType(
                 final AbstractMessage.BuilderParent parent) {
-            final Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         /// Protobuf type {@code transit_realtime.OneBusAwayVehicleDescriptor}
