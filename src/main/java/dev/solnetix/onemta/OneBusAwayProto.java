@@ -3265,7 +3265,6 @@ abstract class OneBusAwayProto {
                         LazyStringArrayList.emptyList();
                 // With the bit clear, buildPartial0 leaves the result's default empty list.
                 bitField0_ = (bitField0_ & ~0x00000001);
-                ;
                 onChanged();
                 return this;
             }
